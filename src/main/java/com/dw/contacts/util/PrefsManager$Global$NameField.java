@@ -1,0 +1,13 @@
+package com.dw.contacts.util;
+
+import com.dw.util.BitField;
+
+public class PrefsManager$Global$NameField extends BitField{
+	/**
+	 * Protected, so it can only be created from this package or a subclass. It passes null to
+	 * BitField.
+	 */
+	protected PrefsManager$Global$NameField() {
+		super(null);
+	}
+}

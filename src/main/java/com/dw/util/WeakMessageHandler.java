@@ -1,0 +1,37 @@
+package com.dw.util;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import java.lang.ref.WeakReference;
+
+public abstract class WeakMessageHandler extends Handler {
+
+	private static Looper looper = null;
+
+	private WeakReference listenerRef;
+
+	protected void onMessageResult(int what, Object result) {
+	}
+
+	@Override
+	public void handleMessage(Message msg) {
+		int what = msg.what;
+		// Every message's obj must be a MessageHolder, or this cast throws.
+		Object value = ((MessageHolder) msg.obj).value;
+
+		WeakReference listenerRef = this.listenerRef;
+		if (listenerRef != null) {
+			OnMessageListener listener = (OnMessageListener) listenerRef.get();
+			if (listener != null) {
+				// A true result skips onMessageResult. A listener that has been collected is
+				// dropped, so later messages skip the lookup.
+				if (listener.onResult(what, value))
+					return;
+			} else
+				this.listenerRef = null;
+		}
+		onMessageResult(what, value);
+	}
+}

@@ -12,6 +12,23 @@ public abstract class WeakMessageHandler extends Handler {
 
 	private WeakReference listenerRef;
 
+	/**
+	 * The listener is held weakly, so it does not keep its owner alive.
+	 */
+	public void setOnMessageListener(OnMessageListener listener) {
+		listenerRef = new WeakReference(listener);
+	}
+
+	/**
+	 * Sends result as message what, to reach the listener or onMessageResult on this handler's
+	 * thread.
+	 */
+	public void sendMessageResult(int what, Object result) {
+		MessageHolder holder = new MessageHolder();
+		holder.value = result;
+		sendMessage(obtainMessage(what, holder));
+	}
+
 	protected void onMessageResult(int what, Object result) {
 	}
 

@@ -2,10 +2,12 @@ package com.dw.widget;
 
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
+import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.format.DateUtils;
 import android.text.format.Time;
+import android.util.AttributeSet;
 import android.widget.Button;
 
 public class DateTimeButton extends Button {
@@ -21,8 +23,8 @@ public class DateTimeButton extends Button {
 	private int flags;
 	private boolean is24Hour;
 
-	protected DateTimeButton() {
-		super(null);
+	public DateTimeButton(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 
 	@Override
@@ -196,6 +198,22 @@ public class DateTimeButton extends Button {
 			return "DateTimeButton.SavedState{"
 					+ Integer.toHexString(System.identityHashCode(this))
 					+ " timeInMillis=" + timeInMillis + "}";
+		}
+	}
+
+	/**
+	 * Nested, so it can reach SavedState's private Parcel constructor.
+	 */
+	static class SavedStateCreator implements Parcelable.Creator {
+
+		@Override
+		public Object createFromParcel(Parcel source) {
+			return new SavedState(source);
+		}
+
+		@Override
+		public Object[] newArray(int size) {
+			return new SavedState[size];
 		}
 	}
 }

@@ -40,6 +40,7 @@ public class GeminiCallHandler extends AbstractCallHandler {
 				intent.putExtra("com.android.phone.extra.slot", simId);
 			}
 			intent.putExtra("simId", simId);
+			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			IntentLauncher.launch(appContext, intent);
 			return;
 		} else {

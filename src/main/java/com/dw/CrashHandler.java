@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.dw.app.IntentLauncher;
+
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
@@ -28,18 +30,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
 	@Override
 	public void uncaughtException(Thread thread, Throwable ex) {
-		try {
-			StringWriter trace = new StringWriter();
-			ex.printStackTrace(new PrintWriter(trace));
-			Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"
-					+ email));
-			intent.putExtra(Intent.EXTRA_SUBJECT, appName);
-			intent.putExtra(Intent.EXTRA_TEXT, trace.toString());
-			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			appContext.startActivity(intent);
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
+		StringWriter trace = new StringWriter();
+		ex.printStackTrace(new PrintWriter(trace));
+		Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + email));
+		intent.putExtra(Intent.EXTRA_SUBJECT, appName);
+		intent.putExtra(Intent.EXTRA_TEXT, trace.toString());
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		IntentLauncher.launch(appContext, intent);
 		if (previousHandler != null) {
 			previousHandler.uncaughtException(thread, ex);
 		}

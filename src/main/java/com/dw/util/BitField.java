@@ -31,6 +31,9 @@ public class BitField implements Parcelable {
 	 */
 	public static final Parcelable.Creator CREATOR = new BitFieldCreator();
 
+	protected BitField() {
+	}
+
 	protected BitField(Parcel parcel) {
 		bits = parcel.readInt();
 	}

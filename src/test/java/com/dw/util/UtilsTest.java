@@ -15,9 +15,12 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dw.contacts.util.CallLogsUtils$CallTypes;
 import com.dw.contacts.util.ContactsUtils$MessageSender;
 import com.dw.contacts.util.PrefsManager;
 import com.dw.contacts.util.PrefsManager$ContactsViewCfg;
+import com.dw.contacts.util.PrefsManager$Global$NameField;
+import com.dw.contacts.util.PrefsManager$ShowInContactList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -142,6 +145,15 @@ public class UtilsTest {
 		parcel.writeInt(0x16);
 		parcel.setDataPosition(0);
 		assertNotEquals(bits, BitField.CREATOR.createFromParcel(parcel));
+		for (BitField field : new BitField[] { new PrefsManager$ShowInContactList() {},
+				new PrefsManager$Global$NameField() {}, new CallLogsUtils$CallTypes() {} }) {
+			parcel = Parcel.obtain();
+			field.writeToParcel(parcel, 0);
+			parcel.setDataPosition(0);
+			assertEquals(0, parcel.readInt());
+			parcel.setDataPosition(0);
+			assertEquals(field, BitField.CREATOR.createFromParcel(parcel));
+		}
 
 		PrefsManager$ContactsViewCfg favorites = (PrefsManager$ContactsViewCfg) roundTrip(
 				PrefsManager.favoritesViewCfg, PrefsManager$ContactsViewCfg.CREATOR);

@@ -15,10 +15,9 @@ public class CallLogsUtils$CallTypes extends BitField{
 				"(" + CallLogColumns.messageIdColumn + "<1 OR " + CallLogColumns.messageIdColumn + " IS NULL)";
 	
 		/**
-		 * Protected, so it can only be created from this package or a subclass. It passes null to
-		 * BitField.
+		 * Protected, so it can only be created from this package or a subclass.
 		 */
 		protected CallLogsUtils$CallTypes() {
-			super(null);
+			super();
 		}
 	}

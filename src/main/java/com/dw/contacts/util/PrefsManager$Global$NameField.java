@@ -4,10 +4,9 @@ import com.dw.util.BitField;
 
 public class PrefsManager$Global$NameField extends BitField{
 	/**
-	 * Protected, so it can only be created from this package or a subclass. It passes null to
-	 * BitField.
+	 * Protected, so it can only be created from this package or a subclass.
 	 */
 	protected PrefsManager$Global$NameField() {
-		super(null);
+		super();
 	}
 }

@@ -147,12 +147,8 @@ public class UtilsTest {
 		assertNotEquals(bits, BitField.CREATOR.createFromParcel(parcel));
 		for (BitField field : new BitField[] { new PrefsManager$ShowInContactList() {},
 				new PrefsManager$Global$NameField() {}, new CallLogsUtils$CallTypes() {} }) {
-			parcel = Parcel.obtain();
-			field.writeToParcel(parcel, 0);
-			parcel.setDataPosition(0);
-			assertEquals(0, parcel.readInt());
-			parcel.setDataPosition(0);
-			assertEquals(field, BitField.CREATOR.createFromParcel(parcel));
+			assertEquals(0, field.bits);
+			assertEquals(field, roundTrip(field, BitField.CREATOR));
 		}
 
 		PrefsManager$ContactsViewCfg favorites = (PrefsManager$ContactsViewCfg) roundTrip(

@@ -10,8 +10,8 @@ public class DialLauncher {
 	 * A plain call with no SIM chosen.
 	 */
 	public static void dial(Context context, String number) {
-		Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"
-				+ number));
+		Intent intent = new Intent(Intent.ACTION_CALL, Uri.fromParts("tel",
+				number, null));
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		IntentLauncher.launch(context, intent);
 	}

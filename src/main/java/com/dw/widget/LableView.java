@@ -75,6 +75,7 @@ public class LableView extends TextView {
 
 	public void setRadius(float radius) {
 		this.radius = radius;
+		invalidate();
 	}
 
 	@Override

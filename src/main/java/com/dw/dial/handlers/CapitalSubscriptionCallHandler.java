@@ -15,8 +15,8 @@ public class CapitalSubscriptionCallHandler extends AbstractCallHandler {
 
 	@Override
 	public void dial(String number, int simId) {
-		Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"
-				+ number));
+		Intent intent = new Intent(Intent.ACTION_CALL, Uri.fromParts("tel",
+				number, null));
 		// Uses the capitalized "Subscription" key. Otherwise the intent is the same as in
 		// SubscriptionCallHandler.
 		intent.putExtra("Subscription", simId);

@@ -15,8 +15,8 @@ public class DialingModeCallHandler extends AbstractCallHandler {
 
 	@Override
 	public void dial(String number, int simId) {
-		Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"
-				+ number));
+		Intent intent = new Intent(Intent.ACTION_CALL, Uri.fromParts("tel",
+				number, null));
 		// Sends the raw simId, with no offset, as the dialing mode.
 		intent.putExtra("com.android.phone.DialingMode", simId);
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -24,7 +24,7 @@ public class DsdsCallHandler extends AbstractCallHandler {
 			// ACTION_CALL below.
 			intent.putExtra("subscription", simId);
 		} else {
-			intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + number));
+			intent = new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", number, null));
 			intent.putExtra("Subscription", simId);
 		}
 		// The new-task flag is required because the launch uses the application context.

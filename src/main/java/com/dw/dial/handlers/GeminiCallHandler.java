@@ -31,7 +31,7 @@ public class GeminiCallHandler extends AbstractCallHandler {
 		// Models whose name contains "cu_ics2" use a plain call intent instead of the Gemini call.
 		if (Build.MODEL.contains("cu_ics2")) {
 			Intent intent = new Intent(Intent.ACTION_CALL,
-					Uri.parse("tel:" + number));
+					Uri.fromParts("tel", number, null));
 
 			// The slot extra is added only when both SIMs report ready. The simId extra is always
 			// added.

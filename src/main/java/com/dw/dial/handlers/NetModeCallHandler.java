@@ -15,8 +15,8 @@ public class NetModeCallHandler extends AbstractCallHandler {
 
 	@Override
 	public void dial(String number, int simId) {
-		Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"
-				+ number));
+		Intent intent = new Intent(Intent.ACTION_CALL, Uri.fromParts("tel",
+				number, null));
 		// simId 0 maps to "nettype2", and every other value maps to "nettype1".
 		if (simId == 0) {
 			intent.putExtra("netmode", "nettype2");

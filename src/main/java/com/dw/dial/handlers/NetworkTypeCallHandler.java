@@ -15,8 +15,8 @@ public class NetworkTypeCallHandler extends AbstractCallHandler {
 
 	@Override
 	public void dial(String number, int simId) {
-		Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"
-				+ number));
+		Intent intent = new Intent(Intent.ACTION_CALL, Uri.fromParts("tel",
+				number, null));
 		// simId 0 selects "CDMA", and any other value selects "GSM".
 		if (simId == 0) {
 			intent.putExtra("phone", "CDMA");

@@ -15,13 +15,13 @@ public class OriginalUriCallHandler extends AbstractCallHandler {
 
 	@Override
 	public void dial(String number, int simId) {
-		Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"
-				+ number));
+		Intent intent = new Intent(Intent.ACTION_CALL, Uri.fromParts("tel",
+				number, null));
 		// The number goes out three ways: as the tel data, as EXTRA_PHONE_NUMBER and as the
 		// original URI string. The raw simId goes under "subscription".
 		intent.putExtra(Intent.EXTRA_PHONE_NUMBER, number);
-		intent.putExtra("android.phone.extra.ORIGINAL_URI", Uri.parse(
-				"tel:" + number).toString());
+		intent.putExtra("android.phone.extra.ORIGINAL_URI", Uri.fromParts(
+				"tel", number, null).toString());
 		intent.putExtra("subscription", simId);
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		IntentLauncher.launch(appContext, intent);

@@ -14,8 +14,8 @@ public class SimIdCallHandler extends AbstractCallHandler {
 
 	@Override
 	public void dial(String number, int simId) {
-		Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"
-				+ number));
+		Intent intent = new Intent(Intent.ACTION_CALL, Uri.fromParts("tel",
+				number, null));
 		// Sends the raw simId under "simId". SimIdExtraCallHandler builds the same intent.
 		intent.putExtra("simId", simId);
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

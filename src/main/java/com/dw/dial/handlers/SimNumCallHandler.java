@@ -14,8 +14,8 @@ public class SimNumCallHandler extends AbstractCallHandler {
 
 	@Override
 	public void dial(String number, int simId) {
-		Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"
-				+ number));
+		Intent intent = new Intent(Intent.ACTION_CALL, Uri.fromParts("tel",
+				number, null));
 		// The extra is one-based: simId 0 sends simnum 1, and simId 1 sends 2.
 		intent.putExtra("simnum", simId + 1);
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

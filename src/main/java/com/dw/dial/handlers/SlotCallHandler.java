@@ -14,8 +14,8 @@ public class SlotCallHandler extends AbstractCallHandler {
 
 	@Override
 	public void dial(String number, int simId) {
-		Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"
-				+ number));
+		Intent intent = new Intent(Intent.ACTION_CALL, Uri.fromParts("tel",
+				number, null));
 		// simId goes unchanged into the slot extra, the same key GeminiCallHandler uses when both
 		// SIMs are ready.
 		intent.putExtra("com.android.phone.extra.slot", simId);

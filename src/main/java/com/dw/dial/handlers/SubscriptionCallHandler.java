@@ -15,8 +15,8 @@ public class SubscriptionCallHandler extends AbstractCallHandler {
 
 	@Override
 	public void dial(String number, int simId) {
-		Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"
-				+ number));
+		Intent intent = new Intent(Intent.ACTION_CALL, Uri.fromParts("tel",
+				number, null));
 
 		// Sends the raw simId under the lowercase "subscription" key.
 		// CapitalSubscriptionCallHandler differs only in the key's case.

@@ -15,12 +15,9 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dw.contacts.util.CallLogsUtils$CallTypes;
-import com.dw.contacts.util.ContactsUtils$MessageSender;
+import com.dw.contacts.util.CallLogsUtils;
+import com.dw.contacts.util.ContactsUtils;
 import com.dw.contacts.util.PrefsManager;
-import com.dw.contacts.util.PrefsManager$ContactsViewCfg;
-import com.dw.contacts.util.PrefsManager$Global$NameField;
-import com.dw.contacts.util.PrefsManager$ShowInContactList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -145,14 +142,14 @@ public class UtilsTest {
 		parcel.writeInt(0x16);
 		parcel.setDataPosition(0);
 		assertNotEquals(bits, BitField.CREATOR.createFromParcel(parcel));
-		for (BitField field : new BitField[] { new PrefsManager$ShowInContactList() {},
-				new PrefsManager$Global$NameField() {}, new CallLogsUtils$CallTypes() {} }) {
+		for (BitField field : new BitField[] { new PrefsManager.ShowInContactList() {},
+				new PrefsManager.Global.NameField() {}, new CallLogsUtils.CallTypes() {} }) {
 			assertEquals(0, field.bits);
 			assertEquals(field, roundTrip(field, BitField.CREATOR));
 		}
 
-		PrefsManager$ContactsViewCfg favorites = (PrefsManager$ContactsViewCfg) roundTrip(
-				PrefsManager.favoritesViewCfg, PrefsManager$ContactsViewCfg.CREATOR);
+		PrefsManager.ContactsViewCfg favorites = (PrefsManager.ContactsViewCfg) roundTrip(
+				PrefsManager.favoritesViewCfg, PrefsManager.ContactsViewCfg.CREATOR);
 		assertEquals("contacts_view.favorites.grid_view", favorites.gridViewKey);
 		assertEquals("contacts_view.favorites.list_show_item_landscape_sidebar_opened",
 				favorites.listShowItemLandscapeSidebarOpenedKey);
@@ -160,9 +157,9 @@ public class UtilsTest {
 		assertEquals(311, favorites.listShowItem);
 		assertEquals(55, favorites.listShowItemLandscape);
 
-		ContactsUtils$MessageSender sender = (ContactsUtils$MessageSender) roundTrip(
-				new ContactsUtils$MessageSender("com.example.sms", "com.example.sms.Send"),
-				ContactsUtils$MessageSender.CREATOR);
+		ContactsUtils.MessageSender sender = (ContactsUtils.MessageSender) roundTrip(
+				new ContactsUtils.MessageSender("com.example.sms", "com.example.sms.Send"),
+				ContactsUtils.MessageSender.CREATOR);
 		assertEquals("com.example.sms", sender.packageName);
 		assertEquals("com.example.sms.Send", sender.className);
 	}

@@ -37,7 +37,7 @@ public class CallLogColumns extends ContactInfo {
 	};
     
     /**
-     * Public and mutable. CallLogsUtils$CallTypes copies its value when that class is initialised,
+     * Public and mutable. CallLogsUtils.CallTypes copies its value when that class is initialised,
      * so any reassignment has to happen before then.
      */
     public static String messageIdColumn = "messageid";

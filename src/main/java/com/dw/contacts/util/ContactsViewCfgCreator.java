@@ -9,16 +9,16 @@ import android.os.Parcelable;
 	 */
 	class ContactsViewCfgCreator implements Parcelable.Creator {
 
-		public PrefsManager$ContactsViewCfg createContactsViewCfg(Parcel in) {
-			return new PrefsManager$ContactsViewCfg(in);
+		public PrefsManager.ContactsViewCfg createContactsViewCfg(Parcel in) {
+			return new PrefsManager.ContactsViewCfg(in);
 		}
 		
 		/**
 		 * Elements start as null. Returning the typed array lets callers cast it to
-		 * PrefsManager$ContactsViewCfg[].
+		 * PrefsManager.ContactsViewCfg[].
 		 */
-		public PrefsManager$ContactsViewCfg[] newContactsViewCfgArray(int size) {
-			return new PrefsManager$ContactsViewCfg[size];
+		public PrefsManager.ContactsViewCfg[] newContactsViewCfgArray(int size) {
+			return new PrefsManager.ContactsViewCfg[size];
 		}
 
 		public Object createFromParcel(Parcel source) {

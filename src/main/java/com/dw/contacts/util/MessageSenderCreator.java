@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 	/**
 	 * A raw Creator. createFromParcel returns Object, and the caller must cast it to
-	 * ContactsUtils$MessageSender.
+	 * ContactsUtils.MessageSender.
 	 */
 	class MessageSenderCreator implements Parcelable.Creator {
 
@@ -17,16 +17,16 @@ import android.os.Parcelable;
 			return newMessageSenderArray(size);
 		}
 		
-		public ContactsUtils$MessageSender createMessageSender(Parcel in) {
-			return new ContactsUtils$MessageSender(in);
+		public ContactsUtils.MessageSender createMessageSender(Parcel in) {
+			return new ContactsUtils.MessageSender(in);
 		}
 		
 		/**
-		 * Returns a typed array, so a cast of the result to ContactsUtils$MessageSender[]
+		 * Returns a typed array, so a cast of the result to ContactsUtils.MessageSender[]
 		 * succeeds. Its elements start as null.
 		 */
-		public ContactsUtils$MessageSender[] newMessageSenderArray(int size) {
-			return new ContactsUtils$MessageSender[size];
+		public ContactsUtils.MessageSender[] newMessageSenderArray(int size) {
+			return new ContactsUtils.MessageSender[size];
 		}
 		
 	}

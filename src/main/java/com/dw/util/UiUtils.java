@@ -22,7 +22,7 @@ public final class UiUtils {
 	public static Context getThemedContext(Context context,
 			AlertDialog.Builder builder) {
 		// Builders below API 11 have no getContext, so a light-themed wrapper is used instead.
-		if (Build.VERSION.SDK_INT >= 11)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 			return builder.getContext();
 		else
 			return new ContextThemeWrapper(context, android.R.style.Theme_Light);
@@ -39,7 +39,7 @@ public final class UiUtils {
 	 */
 	public static AlertDialog.Builder setDialogIcon(
 			AlertDialog.Builder builder, int resId) {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			switch (resId) {
 			// On API 11 and above the stock alert icon becomes the theme's alertDialogIcon
 			// attribute; any other id is set unchanged.
@@ -72,7 +72,7 @@ public final class UiUtils {
 		if (TextUtils.isEmpty(text)) {
 			return;
 		}
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			ClipboardManager clipboardManager = (ClipboardManager) context
 					.getSystemService(Context.CLIPBOARD_SERVICE);
 			ClipData data;

@@ -32,7 +32,7 @@ public class DateTimeButton extends Button {
 		boolean result = super.performClick();
 		// The picker opens only when no OnClickListener handled the click, and the click is
 		// reported as handled either way.
-		if (result == false) {
+		if (!result) {
 			if (mode == 2) {
 				showTimePicker();
 			} else {
@@ -79,27 +79,27 @@ public class DateTimeButton extends Button {
 	}
 
 	public void setTimeInMillis(long value) {
-		final long old;
+		final long truncated;
 
 		switch (mode) {
 		case 0:
 		default:
 			// Truncates to whole minutes: 90,500 becomes 60,000.
-			old = value - value % 60000;
+			truncated = value - value % DateUtils.MINUTE_IN_MILLIS;
 			break;
 		case 1:
 			// Truncates to a whole day counted in UTC millis.
-			old = value - value % 86400000;
+			truncated = value - value % DateUtils.DAY_IN_MILLIS;
 			break;
 		case 2:
 			// Keeps only minutes since UTC midnight: 86,460,000 becomes 60,000.
-			old =  (value - value % 60000) % 86400000;
+			truncated = (value - value % DateUtils.MINUTE_IN_MILLIS) % DateUtils.DAY_IN_MILLIS;
 			break;
 		}
 
 		// Text is rebuilt only when the truncated value differs from the current time.
-		if (old != time.normalize(true)) {
-			time.set(old);
+		if (truncated != time.normalize(true)) {
+			time.set(truncated);
 			updateText();
 		}
 	}

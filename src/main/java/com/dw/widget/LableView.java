@@ -22,9 +22,9 @@ public class LableView extends TextView {
 		TypedArray a = context.obtainStyledAttributes(attrs,
 				Styleable.LableView, defStyle, 0);
 
-		// Attribute 1 is the corner radius with a default of 4 px; attribute 0 is the fill color.
-		radius = a.getDimension(1, 4);
-		color = a.getColor(0, 0xFF0B5394);
+		// The corner radius defaults to 4 px.
+		radius = a.getDimension(Styleable.LableView_filletRadius, 4);
+		color = a.getColor(Styleable.LableView_lableColor, 0xFF0B5394);
 		paint.setColor(color);
 		a.recycle();
 	}

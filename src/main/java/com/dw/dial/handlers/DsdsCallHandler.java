@@ -17,7 +17,7 @@ public class DsdsCallHandler extends AbstractCallHandler {
 	public void dial(String number, int simId) {
 		Intent intent;
 		// API level 8 and older use the DSDS privileged call action
-		if (Build.VERSION.SDK_INT <= 8) {
+		if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
 			intent = new Intent("android.intent.action.dsds.CALL_PRIVILEGED",
 					Uri.fromParts("tel", number, null));
 			// The key case differs by branch: "subscription" here, and "Subscription" with

@@ -30,8 +30,8 @@ class SortAndHideAdapter extends SimpleArrayAdapter {
 			this);
 
 	public SortAndHideAdapter(SortAndHideActivity activity, Context context,
-			int resource, int textViewResourceId, List gas) {
-		super(context, resource, textViewResourceId, gas);
+			int resource, int textViewResourceId, List items) {
+		super(context, resource, textViewResourceId, items);
 		this.activity = activity;
 	}
 

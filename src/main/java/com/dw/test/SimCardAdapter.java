@@ -33,7 +33,7 @@ public class SimCardAdapter extends SimpleListAdapter implements
 		DeviceEntry p = (DeviceEntry) getItem(position);
 
 		TextView tv = (TextView) view.findViewById(android.R.id.text2);
-		tv.setText(((DeviceEntry) getItem(position)).label);
+		tv.setText(p.label);
 
 		View ib1 = view.findViewById(R.id.imageButton1);
 		View ib2 = view.findViewById(R.id.imageButton2);
@@ -57,16 +57,16 @@ public class SimCardAdapter extends SimpleListAdapter implements
 			// className must name a CallHandler subclass with a public (Context) constructor. Any
 			// failure here or in dial is only printed, and nothing is dialed.
 			Class<?> cls = Class.forName(p.className);
-			Class<? extends CallHandler> cls_ch = cls
+			Class<? extends CallHandler> handlerClass = cls
 					.asSubclass(CallHandler.class);
 
-			Constructor<? extends CallHandler> ctor = cls_ch
+			Constructor<? extends CallHandler> ctor = handlerClass
 					.getConstructor(new Class[] { Context.class });
 
 			CallHandler ch = ctor.newInstance(v.getContext());
-			// the first button dials in mode 0, the second one in mode 1
-			boolean video = v.getId() != R.id.imageButton1;
-			ch.dial(number, video == false ? 0 : 1);
+			// the first button dials on SIM 0, the second one on SIM 1
+			boolean secondSim = v.getId() != R.id.imageButton1;
+			ch.dial(number, secondSim ? 1 : 0);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

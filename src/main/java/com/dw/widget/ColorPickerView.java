@@ -180,14 +180,13 @@ public class ColorPickerView extends View {
 		final int left = shadeRect.left;
 		final int top = shadeRect.top;
 		final int bottom = shadeRect.bottom;
-		final int hueAlsoColor = hue & 0x00FFFFFF;
-		final int factor = 255;
+		final int hueRgb = hue & 0x00FFFFFF;
 		int[] colors = new int[2];
 		// One vertical line per pixel column, each running from hue at the top to white at the
 		// bottom. Alpha grows with x: w 300 and i 150 give 127, and it stays below 255.
 		for (int i = 0; i < w; i++) {
-			int alpha = (i * factor / w) << 24;
-			colors[0] = alpha | hueAlsoColor;
+			int alpha = (i * 255 / w) << 24;
+			colors[0] = alpha | hueRgb;
 			colors[1] = alpha | 0x00FFFFFF;
 			paint.setShader(new LinearGradient(0, top, 0, bottom, colors, null,
 					Shader.TileMode.REPEAT));
@@ -316,9 +315,8 @@ public class ColorPickerView extends View {
 
 			colors[0] = color1;
 			colors[1] = color2;
-			int color = interpolateColor(colors, (float) y1
+			this.color = interpolateColor(colors, (float) y1
 					/ shadeRect.height());
-			this.color = color;
 
 			handleTouch(3, alphaPosition + alphaRect.left, 0);
 			break;

@@ -15,8 +15,7 @@ public class PhoneTypeCallHandler extends AbstractCallHandler {
 
 	@Override
 	public void dial(String number, int simId) {
-		Intent intent;
-		intent = new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", number, null));
+		Intent intent = new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", number, null));
 		// The extra is one-based: simId 0 sends 1, and simId 1 sends 2.
 		intent.putExtra("phone_type", simId + 1);
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -14,8 +14,7 @@ public class SimIdExtraCallHandler extends AbstractCallHandler {
 
 	@Override
 	public void dial(String number, int simId) {
-		Intent intent;
-		intent = new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", number, null));
+		Intent intent = new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", number, null));
 		// Same "simId" extra as SimIdCallHandler, with the caller's value unchanged.
 		intent.putExtra("simId", simId);
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

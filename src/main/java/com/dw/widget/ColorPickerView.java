@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.dw.Drawable2;
+import com.dw.Drawables;
 
 /**
  * From top to bottom: the current and default swatches, the shade square, the alpha bar and the
@@ -44,7 +44,7 @@ public class ColorPickerView extends View {
 
 	private void initBackground(Context context) {
 		checkerDrawable = context.getResources().getDrawable(
-				Drawable2.bg_alpha);
+				Drawables.bg_alpha);
 		// Tiling repeats the checkerboard across each rect instead of stretching it.
 		if(checkerDrawable instanceof BitmapDrawable){
 			((BitmapDrawable)checkerDrawable).setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);

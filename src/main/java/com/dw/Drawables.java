@@ -4,7 +4,7 @@ package com.dw;
  * Drawable resource IDs, with type byte 0x02. Entry indices run from 0x0001 to 0x003a with gaps,
  * and the declaration order does not follow them.
  */
-public final class Drawable2 {
+public final class Drawables {
     public static final int bg_alpha                          =0x7f020001;
     public static final int numberpicker_up_normal            =0x7f02002e;
     /**

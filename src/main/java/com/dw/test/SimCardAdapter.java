@@ -30,16 +30,16 @@ public class SimCardAdapter extends SimpleListAdapter implements
 	public View getView(int position, View convertView, ViewGroup parent) {
 
 		View view = super.getView(position, convertView, parent);
-		DeviceEntry p = (DeviceEntry) getItem(position);
+		DeviceEntry entry = (DeviceEntry) getItem(position);
 
 		TextView tv = (TextView) view.findViewById(android.R.id.text2);
-		tv.setText(p.label);
+		tv.setText(entry.label);
 
 		View ib1 = view.findViewById(R.id.imageButton1);
 		View ib2 = view.findViewById(R.id.imageButton2);
 
-		ib1.setTag(p);
-		ib2.setTag(p);
+		ib1.setTag(entry);
+		ib2.setTag(entry);
 		ib1.setOnClickListener(this);
 		ib2.setOnClickListener(this);
 		return view;
@@ -47,7 +47,7 @@ public class SimCardAdapter extends SimpleListAdapter implements
 
 	@Override
 	public void onClick(View v) {
-		DeviceEntry p = (DeviceEntry) v.getTag();
+		DeviceEntry entry = (DeviceEntry) v.getTag();
 
 		EditText inputEditText = activity.phoneNumberInput;
 		// Read when the button is clicked, so the number may be empty.
@@ -56,7 +56,7 @@ public class SimCardAdapter extends SimpleListAdapter implements
 		try {
 			// className must name a CallHandler subclass with a public (Context) constructor. Any
 			// failure here or in dial is only printed, and nothing is dialed.
-			Class<?> cls = Class.forName(p.className);
+			Class<?> cls = Class.forName(entry.className);
 			Class<? extends CallHandler> handlerClass = cls
 					.asSubclass(CallHandler.class);
 

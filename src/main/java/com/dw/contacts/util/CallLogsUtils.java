@@ -3,7 +3,7 @@ package com.dw.contacts.util;
 import com.dw.util.BitField;
 
 /**
- * Declares nothing. CallLogsUtils.CallTypes is a separate top-level class in this package.
+ * Declares nothing of its own; it only holds CallTypes.
  */
 public class CallLogsUtils {
 
